@@ -21,14 +21,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         owner.t.cancel();
-        owner.abrir_secc(this.owner.s);
+        owner.abrir_secc(owner.s);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         // After closing, section s opens only when C is set.
         if (owner.C)
-            owner.abrir_secc(this.owner.s);
+            owner.abrir_secc(owner.s);
     }
 
     @Override
